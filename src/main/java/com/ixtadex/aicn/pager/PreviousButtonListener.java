@@ -1,0 +1,28 @@
+package com.ixtadex.aicn.pager;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import nl.recreatieapps.KomEsAn.R;
+
+class PreviousButtonListener implements View.OnClickListener {
+    final GalleryScreen screen;
+
+    PreviousButtonListener(GalleryScreen galleryScreen) {
+        this.screen = galleryScreen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int position = this.screen.viewPager.o();
+        Log.d("YOUR-TAG-NAME", "id getname: " + position);
+        ((ImageView) this.screen.rootView.findViewById(R.id.right_button)).setVisibility(0);
+        this.screen.viewPager.E(position - 1);
+        // The value is read again after E instead of reusing position - 1, so the left arrow hides
+        // only when the pager itself reports 0.
+        if (this.screen.viewPager.o() == 0) {
+            ((ImageView) this.screen.rootView.findViewById(R.id.left_button)).setVisibility(4);
+        }
+    }
+}
