@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import nl.recreatieapps.KomEsAn.R;
 
-class ArrowPageListener implements androidx.viewpager.widget.j {
+class ArrowPageListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
     final GalleryScreen screen;
     /**
      * Only the length is used here; length - 1 is the last index, checked against the pager's
@@ -19,27 +19,27 @@ class ArrowPageListener implements androidx.viewpager.widget.j {
     }
 
     @Override
-    public void a(int i, float f, int i2) {
+    public void onPageScrolled(int i, float f, int i2) {
     }
 
     @Override
-    public void c(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     // Shows both arrows, then hides the one that points past the first or last page
     @Override
-    public void b(int i) {
-        Log.d("YOUR-TAG-NAME", "id currPos: " + this.screen.viewPager.o());
+    public void onPageSelected(int i) {
+        Log.d("YOUR-TAG-NAME", "id currPos: " + this.screen.viewPager.getCurrentItem());
         ImageView imageView = (ImageView) this.screen.rootView.findViewById(R.id.left_button);
         imageView.setVisibility(0);
         ImageView imageView2 = (ImageView) this.screen.rootView.findViewById(R.id.right_button);
         imageView2.setVisibility(0);
         // Visibility 4 hides an arrow but keeps its layout space. With one page and a reading of
         // 0, both checks hold and both arrows stay hidden.
-        if (this.screen.viewPager.o() == 0) {
+        if (this.screen.viewPager.getCurrentItem() == 0) {
             imageView.setVisibility(4);
         }
-        if (this.pages.length - 1 == this.screen.viewPager.o()) {
+        if (this.pages.length - 1 == this.screen.viewPager.getCurrentItem()) {
             imageView2.setVisibility(4);
         }
     }

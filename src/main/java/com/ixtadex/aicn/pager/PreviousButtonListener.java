@@ -15,13 +15,13 @@ class PreviousButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int position = this.screen.viewPager.o();
+        int position = this.screen.viewPager.getCurrentItem();
         Log.d("YOUR-TAG-NAME", "id getname: " + position);
         ((ImageView) this.screen.rootView.findViewById(R.id.right_button)).setVisibility(0);
-        this.screen.viewPager.E(position - 1);
+        this.screen.viewPager.setCurrentItem(position - 1);
         // The value is read again after E instead of reusing position - 1, so the left arrow hides
         // only when the pager itself reports 0.
-        if (this.screen.viewPager.o() == 0) {
+        if (this.screen.viewPager.getCurrentItem() == 0) {
             ((ImageView) this.screen.rootView.findViewById(R.id.left_button)).setVisibility(4);
         }
     }

@@ -1,0 +1,5 @@
+package com.ixtadex.aicn.webservice;
+
+public class ServiceConfig {
+    public static final String idealPaymentMethod = "GetiDEALPaymentURL";
+}
