@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.ixtadex.aicn.Classes.AlertHelper;
-import com.ixtadex.aicn.webservice.ServiceConfig;
 import com.ixtadex.aicn.webservice.WebServiceListener;
 
 import nl.recreatieapps.KomEsAn.R;
@@ -46,9 +45,6 @@ final class IdealPaymentCallback implements WebServiceListener {
 
     @Override
     public void onResponse(String tag, JSONObject response) {
-
-        // Read but not used; the tag is matched against the literal method name below
-        String METHOD_GetiDEALPaymentURL = ServiceConfig.idealPaymentMethod;
 
         // The tag is matched case-insensitively, and any other tag is ignored without dismissing
         // the loading fragment.

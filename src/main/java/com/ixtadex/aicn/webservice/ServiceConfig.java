@@ -1,5 +1,0 @@
-package com.ixtadex.aicn.webservice;
-
-public class ServiceConfig {
-    public static final String idealPaymentMethod = "GetiDEALPaymentURL";
-}
