@@ -1,6 +1,7 @@
 package com.ixtadex.aicn.pager;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import nl.recreatieapps.KomEsAn.R;
@@ -31,16 +32,16 @@ class ArrowPageListener implements androidx.viewpager.widget.ViewPager.OnPageCha
     public void onPageSelected(int i) {
         Log.d("YOUR-TAG-NAME", "id currPos: " + this.screen.viewPager.getCurrentItem());
         ImageView imageView = (ImageView) this.screen.rootView.findViewById(R.id.left_button);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         ImageView imageView2 = (ImageView) this.screen.rootView.findViewById(R.id.right_button);
-        imageView2.setVisibility(0);
+        imageView2.setVisibility(View.VISIBLE);
         // Visibility 4 hides an arrow but keeps its layout space. With one page and a reading of
         // 0, both checks hold and both arrows stay hidden.
         if (this.screen.viewPager.getCurrentItem() == 0) {
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         }
         if (this.pages.length - 1 == this.screen.viewPager.getCurrentItem()) {
-            imageView2.setVisibility(4);
+            imageView2.setVisibility(View.INVISIBLE);
         }
     }
 }

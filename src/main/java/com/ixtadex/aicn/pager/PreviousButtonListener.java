@@ -2,7 +2,6 @@ package com.ixtadex.aicn.pager;
 
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 
 import nl.recreatieapps.KomEsAn.R;
 
@@ -17,12 +16,12 @@ class PreviousButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         int position = this.screen.viewPager.getCurrentItem();
         Log.d("YOUR-TAG-NAME", "id getname: " + position);
-        ((ImageView) this.screen.rootView.findViewById(R.id.right_button)).setVisibility(0);
+        this.screen.rootView.findViewById(R.id.right_button).setVisibility(View.VISIBLE);
         this.screen.viewPager.setCurrentItem(position - 1);
         // The value is read again after E instead of reusing position - 1, so the left arrow hides
         // only when the pager itself reports 0.
         if (this.screen.viewPager.getCurrentItem() == 0) {
-            ((ImageView) this.screen.rootView.findViewById(R.id.left_button)).setVisibility(4);
+            this.screen.rootView.findViewById(R.id.left_button).setVisibility(View.INVISIBLE);
         }
     }
 }
