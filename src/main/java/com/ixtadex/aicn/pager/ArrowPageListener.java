@@ -14,34 +14,34 @@ class ArrowPageListener implements androidx.viewpager.widget.ViewPager.OnPageCha
      */
     final String[] pages;
 
-    ArrowPageListener(GalleryScreen galleryScreen, String[] strArr) {
+    ArrowPageListener(GalleryScreen galleryScreen, String[] pages) {
         this.screen = galleryScreen;
-        this.pages = strArr;
+        this.pages = pages;
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     // Shows both arrows, then hides the one that points past the first or last page
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         Log.d("YOUR-TAG-NAME", "id currPos: " + this.screen.viewPager.getCurrentItem());
-        ImageView imageView = (ImageView) this.screen.rootView.findViewById(R.id.left_button);
-        imageView.setVisibility(View.VISIBLE);
-        ImageView imageView2 = (ImageView) this.screen.rootView.findViewById(R.id.right_button);
-        imageView2.setVisibility(View.VISIBLE);
+        ImageView leftArrow = (ImageView) this.screen.rootView.findViewById(R.id.left_button);
+        leftArrow.setVisibility(View.VISIBLE);
+        ImageView rightArrow = (ImageView) this.screen.rootView.findViewById(R.id.right_button);
+        rightArrow.setVisibility(View.VISIBLE);
         // Visibility 4 hides an arrow but keeps its layout space. With one page and a reading of
         // 0, both checks hold and both arrows stay hidden.
         if (this.screen.viewPager.getCurrentItem() == 0) {
-            imageView.setVisibility(View.INVISIBLE);
+            leftArrow.setVisibility(View.INVISIBLE);
         }
         if (this.pages.length - 1 == this.screen.viewPager.getCurrentItem()) {
-            imageView2.setVisibility(View.INVISIBLE);
+            rightArrow.setVisibility(View.INVISIBLE);
         }
     }
 }
